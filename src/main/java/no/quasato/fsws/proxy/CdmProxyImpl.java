@@ -1,10 +1,13 @@
 package no.quasato.fsws.proxy;
 
+import javax.jws.WebService;
+
 import no.dalrato.fsws.schemas.cdm.CdmProxy;
 
 /**
  * Service endpoint implementation of the CdmProxy web service contract.
  */
+@WebService(endpointInterface = "no.dalrato.fsws.schemas.cdm.CdmProxy", serviceName = "CdmService", portName = "CdmPort", targetNamespace = "http://fsws.dalrato.no/schemas/cdm")
 public class CdmProxyImpl implements CdmProxy {
 	public CdmProxyImpl() {		
 	}
