@@ -183,9 +183,9 @@ public class Vurdkombinasjon extends Extensible implements Serializable {
 	/**
 	 * Angir klokkeslett for når kandidaten senest må innlevere individuelt oppgavesett via Noark.
 	 */
-	@XmlElement(name = "klokkeslett-innlevering", required = true, nillable = true)
-	@XmlSchemaType(name = "date")
-	protected XMLGregorianCalendar klokkeslettInnlevering;
+	@XmlElement(name = "klokkeslett-innlevering", required = true, type = String.class, nillable = true)
+	@XmlJavaTypeAdapter(FsTimeAdapter.class)
+	protected FsTime klokkeslettInnlevering;
 	
 	/**
 	 * Angir hvilken dato eksamen holdes.
@@ -910,12 +910,10 @@ public class Vurdkombinasjon extends Extensible implements Serializable {
 	 * 
 	 * @return
 	 *     possible object is
-	 *     {@link XMLGregorianCalendar }
+	 *     {@link FsTime }
 	 *     
 	 */
-	public XMLGregorianCalendar getKlokkeslettInnlevering() {
-		// Despite the time-of-day name, this field is bound as xs:date and typed
-		// XMLGregorianCalendar, unlike klokkeslettUttak, which is an FsTime.
+	public FsTime getKlokkeslettInnlevering() {
 		return klokkeslettInnlevering;
 	}
 
@@ -924,10 +922,10 @@ public class Vurdkombinasjon extends Extensible implements Serializable {
 	 * 
 	 * @param value
 	 *     allowed object is
-	 *     {@link XMLGregorianCalendar }
+	 *     {@link FsTime }
 	 *     
 	 */
-	public void setKlokkeslettInnlevering(final XMLGregorianCalendar value) {
+	public void setKlokkeslettInnlevering(final FsTime value) {
 		this.klokkeslettInnlevering = value;
 	}
 

@@ -25,6 +25,7 @@ class FsStudieinfoTest {
 			+ "<periode-eks><forstegang>2013 HØST</forstegang></periode-eks>"
 			+ "<vurdordning-liste><vurdordning><vurdkombinasjon>"
 			+ "<varighet>3,5 timer</varighet><klokkeslett-uttak>09:15</klokkeslett-uttak>"
+			+ "<klokkeslett-innlevering>14:30</klokkeslett-innlevering>"
 			+ "<vurdenheter><vurdenhet><dato-eksamen>14.06.2013</dato-eksamen></vurdenhet></vurdenheter>"
 			+ "</vurdkombinasjon></vurdordning></vurdordning-liste>"
 			+ "</emne></fs-studieinfo>";
@@ -42,12 +43,13 @@ class FsStudieinfoTest {
 		Vurdkombinasjon vurdkombinasjon = emne.getVurdordningListe().getVurdordning().get(0).getVurdkombinasjon();
 		assertEquals(new BigDecimal("3.5"), vurdkombinasjon.getVarighet().getAmount());
 		assertEquals(9, vurdkombinasjon.getKlokkeslettUttak().getHour());
+		assertEquals(30, vurdkombinasjon.getKlokkeslettInnlevering().getMinute());
 		Calendar dato = vurdkombinasjon.getVurdenheter().getVurdenhet().get(0).getDatoEksamen();
 		assertEquals(14, dato.get(Calendar.DAY_OF_MONTH));
 
 		StringWriter written = new StringWriter();
 		jaxb.createMarshaller().marshal(info, written);
-		for (String text : new String[] { ">J<", ">2013 HØST<", ">3,5 timer<", ">09:15<", ">14.06.2013<" }) {
+		for (String text : new String[] { ">J<", ">2013 HØST<", ">3,5 timer<", ">09:15<", ">14:30<", ">14.06.2013<" }) {
 			assertTrue(written.toString().contains(text), text + " in " + written);
 		}
 	}
