@@ -74,7 +74,7 @@ public class FsWsStudinfoStub implements StudinfoProxy {
 	}
 
 	@Override
-	public List<Emne> getEmnerForOrgenhet( XMLGregorianCalendar xmlaarstall, Terminkode terminkode,
+	public List<Emne> getEmnerForOrgenhet( XMLGregorianCalendar arstall, Terminkode terminkode,
 			Sprakkode sprak, int institusjonsnr, Integer fakultetsnr, Integer instituttnr, Integer gruppenr ) {
 		return read().getEmne().stream()
 				.filter(e -> at(e.getFagansvarlig(), institusjonsnr, fakultetsnr, instituttnr, gruppenr)

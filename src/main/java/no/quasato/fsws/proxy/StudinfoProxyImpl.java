@@ -43,9 +43,9 @@ public class StudinfoProxyImpl implements StudinfoProxy {
 	}
 
 	@Override
-	public List<Emne> getEmnerForOrgenhet( XMLGregorianCalendar xmlaarstall, Terminkode terminkode,
+	public List<Emne> getEmnerForOrgenhet( XMLGregorianCalendar arstall, Terminkode terminkode,
 			Sprakkode sprak, int institusjonsnr, Integer fakultetsnr, Integer instituttnr, Integer gruppenr ) {
-		return service("getEmnerForOrgenhet").getEmnerForOrgenhet(xmlaarstall, terminkode, sprak, institusjonsnr,
+		return service("getEmnerForOrgenhet").getEmnerForOrgenhet(arstall, terminkode, sprak, institusjonsnr,
 				fakultetsnr, instituttnr, gruppenr);
 	}
 

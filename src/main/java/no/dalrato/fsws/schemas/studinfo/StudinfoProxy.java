@@ -44,16 +44,15 @@ public interface StudinfoProxy {
 		@WebParam (name = "versjonskode", targetNamespace = "")
 		String versjonskode);
 
-	// The Java parameter is named xmlaarstall but binds to the wire name "arstall"; only the
-	// @WebParam name reaches the SOAP message. The boxed Integer parameters may be null, while
-	// institusjonsnr is a primitive int and is always sent.
+	// The boxed Integer parameters may be null, while institusjonsnr is a primitive int and is
+	// always sent.
 	@WebResult(name = "out", targetNamespace = "")
 	@RequestWrapper(localName = "getEmnerForOrgenhet", targetNamespace = "http://fsws.dalrato.no/schemas/studinfo", className = "no.dalrato.fsws.schemas.studinfo.GetEmnerForOrgenhet")
 	@WebMethod(action = "http://fsws.dalrato.no/schemas/studinfo/getEmnerForOrgenhet")
 	@ResponseWrapper(localName = "getEmnerForOrgenhetResponse", targetNamespace = "http://fsws.dalrato.no/schemas/studinfo", className = "no.dalrato.fsws.schemas.studinfo.GetEmnerForOrgenhetResponse")
 	public List<Emne> getEmnerForOrgenhet(
 		@WebParam(name = "arstall", targetNamespace = "")
-		XMLGregorianCalendar xmlaarstall,
+		XMLGregorianCalendar arstall,
 		@WebParam(name = "terminkode", targetNamespace = "")
 		Terminkode terminkode,
 		@WebParam(name = "sprak", targetNamespace = "")
